@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+    public class_4970(class_2251 settings) {
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        return class_1269.field_5811;
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+    }
+
+    public static class class_2251 {
+    }
+}
