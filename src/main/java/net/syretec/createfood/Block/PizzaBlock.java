@@ -59,7 +59,7 @@ public class PizzaBlock extends class_2272 {
         // A block takes seven bites: values 0 through 5 advance by one, and the bite at 6 removes
         // the block.
         if (i < 6) {
-            world.method_8652(pos, (class_2680)state.method_11657(field_10739, i + 1), 3);
+            world.method_8652(pos, state.method_11657(field_10739, i + 1), 3);
         } else {
             world.method_8650(pos, false);
             world.method_33596(player, class_5712.field_28165, pos);
