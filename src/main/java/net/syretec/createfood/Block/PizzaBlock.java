@@ -54,12 +54,12 @@ public class PizzaBlock extends class_2272 {
 
         // The value runs from 0 to 6 and also indexes BITES_TO_SHAPE, so the array needs seven
         // entries.
-        int i = state.method_11654(field_10739);
+        int bites = state.method_11654(field_10739);
         world.method_33596(player, class_5712.field_28735, pos);
         // A block takes seven bites: values 0 through 5 advance by one, and the bite at 6 removes
         // the block.
-        if (i < 6) {
-            world.method_8652(pos, state.method_11657(field_10739, i + 1), 3);
+        if (bites < 6) {
+            world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
         } else {
             world.method_8650(pos, false);
             world.method_33596(player, class_5712.field_28165, pos);
